@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft;
+
+public record class_746(double method_23317, double method_23318, double method_23321, class_5819 method_59922) {
+}
